@@ -1,0 +1,6 @@
+// Stands in for DCloud's SDK.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity{
+
+}
